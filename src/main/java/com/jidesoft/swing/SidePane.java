@@ -11,9 +11,6 @@ public class SidePane extends JComponent
     private final int _side;
     private final List<SidePaneItem> _items = new ArrayList<SidePaneItem>();
 
-    /**
-     * @param side SwingConstants.NORTH, SOUTH, EAST or WEST
-     */
     public SidePane(int side) {
         _side = side;
         updateUI();
