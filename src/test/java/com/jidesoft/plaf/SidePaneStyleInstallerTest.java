@@ -50,6 +50,7 @@ public class SidePaneStyleInstallerTest
         }
         assertNotEquals(0, north.getRGB(x, h - 3));
         assertNotEquals(0, south.getRGB(x, 2));
+        assertEquals(UIManager.getColor("control").getRGB(), south.getRGB(x, h - 2));
     }
 
     private static BufferedImage paint(int side, SidePaneItem... items) {

@@ -29,13 +29,14 @@ public class XertoSidePaneUI extends BasicSidePaneUI
 
     protected void paintItemBackground(SidePaneItem item, Graphics g, Rectangle r, int side) {
         Color c1 = item.getBackground();
-        // An item with no background of its own falls back to the selected-tab color.
+        // An item with no background of its own falls back to the selected-tab color, or to the
+        // control color when highlighting leaves it out.
         if (c1 == null) {
             if (!_highlighSelectedTab || item.isSelected()) {
                 c1 = XertoUtils.getSelectedTabBackgroundColor();
             }
             else {
-                c1 = XertoUtils.getSelectedTabBackgroundColor();
+                c1 = XertoUtils.getControlColor();
             }
         }
 
