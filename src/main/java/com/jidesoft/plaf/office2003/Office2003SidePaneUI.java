@@ -44,8 +44,7 @@ public class Office2003SidePaneUI extends BasicSidePaneUI
         // pair when the item is highlighted; otherwise the second color is derived from the item's
         // own background with factor 0.7.
         if (bg == null) {
-            Office2003SidePaneUI ui = this;
-            if (!ui.isItemHighlighted(item)) {
+            if (!isItemHighlighted(item)) {
                 c1 = getPainter().getBackgroundDk();
                 c2 = getPainter().getBackgroundLt();
             }
